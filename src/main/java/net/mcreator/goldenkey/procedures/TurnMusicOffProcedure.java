@@ -1,0 +1,17 @@
+package net.mcreator.goldenkey.procedures;
+
+import net.mcreator.goldenkey.network.GoldenKeyModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TurnMusicOffProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean _setval = (false);
+		// Does nothing without the capability, and syncs so the client sees Music turned off.
+		entity.getCapability(GoldenKeyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Music = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
