@@ -1,0 +1,7 @@
+// Stand-in for the host's class (see README).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}
