@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -18,8 +17,13 @@ public class Main {
 	public static void main(String[] args) throws IOException {
 		MinecraftServer server = new MinecraftServer();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");)
-			handle(server, line.trim());
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");) {
+			try {
+				handle(server, line.trim());
+			} catch (RuntimeException e) {
+				MinecraftServer.print("Error: " + e);
+			}
+		}
 	}
 
 	/** One input line: a command (as Dev, as a player, or as the server), tick, use or entities. */

@@ -127,10 +127,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);
 	}
@@ -193,10 +189,6 @@ public abstract class Entity implements ICapabilityProvider {
 			removalReason = reason;
 			level.removeEntity(this, reason);
 		}
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	/** The entity listing's line: id, type, position and what the subclasses add. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -125,13 +124,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance != null)
-			onEffectRemoved(instance);
-		return instance != null;
-	}
-
 	private void onEffectRemoved(MobEffectInstance instance) {
 		MinecraftServer.print("effect removed " + ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()) + " from #" + m_19879_());
 		instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
@@ -143,10 +135,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

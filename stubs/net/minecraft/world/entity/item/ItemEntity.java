@@ -29,10 +29,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	public String describe() {
 		return super.describe() + " item " + item + " pickup delay " + pickupDelay;
 	}

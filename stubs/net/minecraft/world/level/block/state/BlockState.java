@@ -4,9 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block block) {
-	public Block m_60734_() {
-		return block;
-	}
 
 	public String toString() {
 		return block.toString();
