@@ -23,7 +23,6 @@ import net.minecraftforge.registries.RegisterEvent;
 /** Loads the mod as the client does: its @Mod class, its subscribers, then the lifecycle events in the host's order. */
 public class ModLoader {
 	public static Path modRoot;
-	public static String modId;
 
 	public static synchronized void load() {
 		if (modRoot != null)
@@ -35,7 +34,7 @@ public class ModLoader {
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
-			modId = id.group(1);
+			String modId = id.group(1);
 			modRoot = toml.getParent().getParent();
 			List<Class<?>> classes;
 			try (Stream<Path> files = Files.walk(modRoot)) {
