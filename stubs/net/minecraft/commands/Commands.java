@@ -32,6 +32,8 @@ public class Commands {
 			if (VanillaCommands.handles(input))
 				return VanillaCommands.execute(source, input.trim().split(" +"));
 			return dispatcher.execute(input, source);
+		} catch (CommandRuntimeException e) {
+			source.m_81352_(e.m_79226_());
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 		} catch (Exception e) {

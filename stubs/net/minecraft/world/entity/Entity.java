@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,6 +25,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -49,6 +51,10 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public void m_8119_() {

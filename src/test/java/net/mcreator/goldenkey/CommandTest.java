@@ -76,7 +76,8 @@ class CommandTest {
 		assertEquals(List.of("[Dev] Double must not be less than 1.0, found 0.5"), host.run("/goldenkey maxarmy set 0.5"));
 		assertEquals(List.of("[Dev] Double must not be more than 3.0, found 5.0"), host.run("/goldenkey PortalsandBosses BossesHunted 5"));
 		assertEquals(List.of("[Dev] Unknown or incomplete command, see below for error"), host.run("/goldenkey maxarmy set"));
-		assertEquals(List.of("[Dev] An unexpected error occurred trying to execute that command"), host.run("/goldenkey maxarmy set 2 Nobody"));
+		assertEquals(List.of("[Dev] No entity was found"), host.run("/goldenkey maxarmy set 2 Nobody"));
+		assertEquals(List.of("[Dev] No entity was found"), host.run("/goldenkey maxarmy get Nobody"));
 		assertEquals(0, vars("Dev").MaxArmy);
 		assertEquals(0, map.BossesHunted);
 		assertFalse(map.m_77764_());

@@ -35,11 +35,11 @@ class MobTest {
 				out = host.run("tick 1");
 			assertTrue(out.contains("sound golden_key:seeker_attack_boom hostile 1.0 1.0 at 0 64 0"), out.toString());
 			assertTrue(seeker.describe().contains("animation animation.attack"), seeker.describe());
-			assertTrue(host.run("tick 28").stream().noneMatch(line -> line.startsWith("explosion")));
+			assertTrue(host.run("tick 28").stream().noneMatch(line -> line.startsWith("explosion") || line.startsWith("sound golden_key:seeker")));
 			out = host.run("tick 1");
 			assertTrue(seeker.m_213877_());
 			assertTrue(out.stream().anyMatch(line -> line.matches("explosion power 2.0 at 0\\.\\d\\d 64.00 0.00")), out.toString());
-			host.run("tick 40");
+			assertTrue(host.run("tick 40").stream().noneMatch(line -> line.startsWith("explosion")));
 		}
 	}
 

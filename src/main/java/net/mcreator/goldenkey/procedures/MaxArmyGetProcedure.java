@@ -4,6 +4,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.goldenkey.network.GoldenKeyModVariables;
+import net.minecraft.commands.CommandRuntimeException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
@@ -22,12 +23,11 @@ public class MaxArmyGetProcedure {
 					+ (new Object() {
 						public Entity getEntity() {
 							try {
-								// If the target can't be resolved this returns null, and the
-								// capability lookup that follows then throws.
+								// If the target can't be resolved the command fails with the
+								// selector's message.
 								return EntityArgument.m_91452_(arguments, "target");
 							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
+								throw new CommandRuntimeException(Component.m_237113_(e.getMessage()));
 							}
 						}
 					}.getEntity().getCapability(GoldenKeyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GoldenKeyModVariables.PlayerVariables())).MaxArmy)),

@@ -5,6 +5,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.goldenkey.network.GoldenKeyModVariables;
+import net.minecraft.commands.CommandRuntimeException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
@@ -29,8 +30,7 @@ public class MaxArmySetProcedure {
 					try {
 						return EntityArgument.m_91452_(arguments, "target");
 					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-						return null;
+						throw new CommandRuntimeException(Component.m_237113_(e.getMessage()));
 					}
 				}
 			}.getEntity().getCapability(GoldenKeyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -40,8 +40,7 @@ public class MaxArmySetProcedure {
 						try {
 							return EntityArgument.m_91452_(arguments, "target");
 						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
+							throw new CommandRuntimeException(Component.m_237113_(e.getMessage()));
 						}
 					}
 				}.getEntity());

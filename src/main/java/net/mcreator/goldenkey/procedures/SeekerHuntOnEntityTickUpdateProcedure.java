@@ -26,7 +26,8 @@ public class SeekerHuntOnEntityTickUpdateProcedure {
 			// 3.4 and 2.6 both give 3.
 			if (Math.round(entity.m_20185_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_())) {
 				if (Math.round(entity.m_20186_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_())) {
-					if (Math.round(entity.m_20189_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) {
+					if (Math.round(entity.m_20189_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) && !entity.getPersistentData().m_128471_("attacking")) {
+						entity.getPersistentData().m_128379_("attacking", true);
 						if (entity instanceof SeekerHuntEntity SeekerHunt) {
 							String animationprocedure = "animation.attack";
 							SeekerHunt.setAnimation(animationprocedure);
@@ -51,8 +52,8 @@ public class SeekerHuntOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack_boom")),
 										SoundSource.HOSTILE, 1, 1, false);
 						}
-						// While the position still matches, this runs again each tick before the
-						// delay ends and queues another removal and explosion.
+						// The attacking flag keeps a later tick at the same spot from queuing a
+						// second removal and explosion.
 						GoldenKeyMod.queueServerWork(30, () -> {
 							// Removed before the explosion so it is not caught in its own blast.
 							if (!entity.m_9236_().m_5776_())

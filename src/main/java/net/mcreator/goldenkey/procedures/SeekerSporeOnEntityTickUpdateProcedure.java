@@ -25,7 +25,8 @@ public class SeekerSporeOnEntityTickUpdateProcedure {
 			// Rounding compares whole-block positions, so 5.49 and 4.51 both count as 5.
 			if (Math.round(entity.m_20185_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_())) {
 				if (Math.round(entity.m_20186_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_())) {
-					if (Math.round(entity.m_20189_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) {
+					if (Math.round(entity.m_20189_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) && !entity.getPersistentData().m_128471_("attacking")) {
+						entity.getPersistentData().m_128379_("attacking", true);
 						if (entity instanceof SeekerSporeEntity SeekerSpore) {
 							String animationprocedure = "animation.attack";
 							SeekerSpore.setAnimation(animationprocedure);
@@ -49,8 +50,8 @@ public class SeekerSporeOnEntityTickUpdateProcedure {
 								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack_boom")),
 										SoundSource.HOSTILE, 1, 1, false);
 						}
-						// Each tick the positions still match before these 30 ticks pass queues
-						// another removal and explosion.
+						// The attacking flag keeps a later tick at the same spot from queuing a
+						// second removal and explosion.
 						GoldenKeyMod.queueServerWork(30, () -> {
 							// Removal happens first so the spore is gone before the blast at its
 							// old position.

@@ -54,10 +54,10 @@ public class SpawnPigProcedure {
 				// same spot, so five mobs appear stacked on one column.
 				for (int index0 = 0; index0 < 5; index0++) {
 					if (world instanceof ServerLevel _serverLevel) {
-						// The y used is the top of the column at the truncated x and z, ignoring
+						// The y used is the top of the column at the floored x and z, ignoring
 						// leaves, not the y passed in. This way mobs land on the surface even when
 						// the procedure runs in the air or underground.
-						Entity entitytospawn = ((EntityType) GoldenKeyModEntities.MACE_RUNT_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), MobSpawnType.MOB_SUMMONED);
+						Entity entitytospawn = ((EntityType) GoldenKeyModEntities.MACE_RUNT_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 						// Spawning can fail and return null. In that case this pass adds nothing
 						// and the loop just moves on.
 						if (entitytospawn != null) {
@@ -78,7 +78,7 @@ public class SpawnPigProcedure {
 			} else if (Math.random() < 0.5) {
 				for (int index1 = 0; index1 < 5; index1++) {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BLAZE_RUNT_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), MobSpawnType.MOB_SUMMONED);
+						Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BLAZE_RUNT_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 						if (entitytospawn != null) {
 							entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
@@ -93,7 +93,7 @@ public class SpawnPigProcedure {
 				if (Math.random() < 0.5) {
 					for (int index2 = 0; index2 < 2; index2++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entitytospawn = ((EntityType) GoldenKeyModEntities.WARBOAR.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), MobSpawnType.MOB_SUMMONED);
+							Entity entitytospawn = ((EntityType) GoldenKeyModEntities.WARBOAR.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 							if (entitytospawn != null) {
 								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -107,7 +107,7 @@ public class SpawnPigProcedure {
 					if (Math.random() < 0.5) {
 						for (int index3 = 0; index3 < 3; index3++) {
 							if (world instanceof ServerLevel _serverLevel) {
-								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_MEDIC_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), MobSpawnType.MOB_SUMMONED);
+								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_MEDIC_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 								if (entitytospawn != null) {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -121,7 +121,7 @@ public class SpawnPigProcedure {
 						if (Math.random() < 0.5) {
 							for (int index4 = 0; index4 < 1; index4++) {
 								if (world instanceof ServerLevel _serverLevel) {
-									Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SEEKER_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), MobSpawnType.MOB_SUMMONED);
+									Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SEEKER_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 									if (entitytospawn != null) {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
@@ -136,7 +136,7 @@ public class SpawnPigProcedure {
 							if (Math.random() < 0.5) {
 								for (int index5 = 0; index5 < 1; index5++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.CLANGER_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.CLANGER_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -149,7 +149,7 @@ public class SpawnPigProcedure {
 							} else {
 								for (int index6 = 0; index6 < 1; index6++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.PIGMADILLO.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.PIGMADILLO.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -180,7 +180,7 @@ public class SpawnPigProcedure {
 				if (Math.random() < 0.5) {
 					for (int index7 = 0; index7 < 5; index7++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entitytospawn = ((EntityType) GoldenKeyModEntities.MACE_RUNT_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), MobSpawnType.MOB_SUMMONED);
+							Entity entitytospawn = ((EntityType) GoldenKeyModEntities.MACE_RUNT_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 							if (entitytospawn != null) {
 								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -192,7 +192,7 @@ public class SpawnPigProcedure {
 				} else if (Math.random() < 0.5) {
 					for (int index8 = 0; index8 < 5; index8++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BLAZE_RUNT_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), MobSpawnType.MOB_SUMMONED);
+							Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BLAZE_RUNT_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 							if (entitytospawn != null) {
 								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
@@ -207,7 +207,7 @@ public class SpawnPigProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								// This pair spawns 1/8 of the time, taking the slot the hunt
 								// branch gives to its pair.
-								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BRUTE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z), MobSpawnType.MOB_SUMMONED);
+								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BRUTE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 								if (entitytospawn != null) {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
@@ -220,7 +220,7 @@ public class SpawnPigProcedure {
 						if (Math.random() < 0.5) {
 							for (int index10 = 0; index10 < 3; index10++) {
 								if (world instanceof ServerLevel _serverLevel) {
-									Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_MEDIC_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+									Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_MEDIC_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 											MobSpawnType.MOB_SUMMONED);
 									if (entitytospawn != null) {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -234,7 +234,7 @@ public class SpawnPigProcedure {
 							if (Math.random() < 0.5) {
 								for (int index11 = 0; index11 < 1; index11++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.CLANGER_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.CLANGER_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -249,7 +249,7 @@ public class SpawnPigProcedure {
 								// spawns 1/64 of the time.
 								for (int index12 = 0; index12 < 1; index12++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.PORTAL_GUARD.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.PORTAL_GUARD.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -279,7 +279,7 @@ public class SpawnPigProcedure {
 					if (Math.random() < 0.5) {
 						for (int index13 = 0; index13 < 5; index13++) {
 							if (world instanceof ServerLevel _serverLevel) {
-								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.MACE_RUNT_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.MACE_RUNT_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 										MobSpawnType.MOB_SUMMONED);
 								if (entitytospawn != null) {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -292,7 +292,7 @@ public class SpawnPigProcedure {
 					} else if (Math.random() < 0.5) {
 						for (int index14 = 0; index14 < 5; index14++) {
 							if (world instanceof ServerLevel _serverLevel) {
-								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BLAZE_RUNT_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BLAZE_RUNT_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 										MobSpawnType.MOB_SUMMONED);
 								if (entitytospawn != null) {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -307,7 +307,7 @@ public class SpawnPigProcedure {
 							for (int index15 = 0; index15 < 2; index15++) {
 								if (world instanceof ServerLevel _serverLevel) {
 									// This pair spawns 1/8 of the time.
-									Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_BACK.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+									Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_BACK.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 											MobSpawnType.MOB_SUMMONED);
 									if (entitytospawn != null) {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -321,7 +321,7 @@ public class SpawnPigProcedure {
 							if (Math.random() < 0.5) {
 								for (int index16 = 0; index16 < 3; index16++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_MEDIC_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_MEDIC_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -335,7 +335,7 @@ public class SpawnPigProcedure {
 								if (Math.random() < 0.5) {
 									for (int index17 = 0; index17 < 1; index17++) {
 										if (world instanceof ServerLevel _serverLevel) {
-											Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SEEKER_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+											Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SEEKER_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 													MobSpawnType.MOB_SUMMONED);
 											if (entitytospawn != null) {
 												entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -349,7 +349,7 @@ public class SpawnPigProcedure {
 									if (Math.random() < 0.5) {
 										for (int index18 = 0; index18 < 1; index18++) {
 											if (world instanceof ServerLevel _serverLevel) {
-												Entity entitytospawn = ((EntityType) GoldenKeyModEntities.CLANGER_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+												Entity entitytospawn = ((EntityType) GoldenKeyModEntities.CLANGER_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 														MobSpawnType.MOB_SUMMONED);
 												if (entitytospawn != null) {
 													entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -364,7 +364,7 @@ public class SpawnPigProcedure {
 										// spore branch has failed.
 										for (int index19 = 0; index19 < 1; index19++) {
 											if (world instanceof ServerLevel _serverLevel) {
-												Entity entitytospawn = ((EntityType) GoldenKeyModEntities.LAVA_LAUNCHER.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z),
+												Entity entitytospawn = ((EntityType) GoldenKeyModEntities.LAVA_LAUNCHER.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 														MobSpawnType.MOB_SUMMONED);
 												if (entitytospawn != null) {
 													entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
