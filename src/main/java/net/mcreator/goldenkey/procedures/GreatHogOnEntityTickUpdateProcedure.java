@@ -9,7 +9,6 @@ import net.mcreator.goldenkey.init.GoldenKeyModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -56,16 +55,16 @@ public class GreatHogOnEntityTickUpdateProcedure {
 							if (!_level.m_5776_()) {
 								// Server plays the sound for all nearby players; the client branch
 								// plays it only locally.
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_mele_attack")), SoundSource.HOSTILE, 3, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_mele_attack")), SoundSource.HOSTILE, 3, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_mele_attack")), SoundSource.HOSTILE, 3, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_mele_attack")), SoundSource.HOSTILE, 3, 1, false);
 							}
 						}
 						// The target is read again when the delayed work runs, since it may have
 						// changed or been cleared during the 30 ticks.
 						LivingEntity _target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
 						if (_target != null)
-							_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 20);
+							_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 20);
 					});
 				}
 			} else {
@@ -81,9 +80,9 @@ public class GreatHogOnEntityTickUpdateProcedure {
 					GoldenKeyMod.queueServerWork(10, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_1")), SoundSource.HOSTILE, 3, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_1")), SoundSource.HOSTILE, 3, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_1")), SoundSource.HOSTILE, 3, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_1")), SoundSource.HOSTILE, 3, 1, false);
 							}
 						}
 						if (entity instanceof LivingEntity _entity) {
@@ -102,9 +101,9 @@ public class GreatHogOnEntityTickUpdateProcedure {
 							GoldenKeyMod.queueServerWork(10, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_2")), SoundSource.HOSTILE, 3, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_2")), SoundSource.HOSTILE, 3, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_2")), SoundSource.HOSTILE, 3, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_2")), SoundSource.HOSTILE, 3, 1, false);
 									}
 								}
 								if (entity instanceof LivingEntity _entity) {
@@ -121,9 +120,9 @@ public class GreatHogOnEntityTickUpdateProcedure {
 									GoldenKeyMod.queueServerWork(10, () -> {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_3")), SoundSource.HOSTILE, 3, 1);
+												_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_3")), SoundSource.HOSTILE, 3, 1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_3")), SoundSource.HOSTILE, 3, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:great_hog_spin_3")), SoundSource.HOSTILE, 3, 1, false);
 											}
 										}
 										if (entity instanceof LivingEntity _entity) {
@@ -143,6 +142,6 @@ public class GreatHogOnEntityTickUpdateProcedure {
 			}
 		}
 		// Reapplied every tick regardless of the attack branch.
-		entity.m_274367_((float) 4);
+		entity.m_274367_(4);
 	}
 }

@@ -8,9 +8,7 @@ import net.mcreator.goldenkey.entity.PigmadilloEntity;
 import net.mcreator.goldenkey.init.GoldenKeyModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -42,19 +40,19 @@ public class PigmadilloOnEntityTickUpdateProcedure {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == target) {
 				// The cooldown effect gates the whole attack; without it the roll would restart
 				// every tick while the target stays in range.
-				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GoldenKeyModMobEffects.PIGLIN_COOLDOWN.get()) : false))) {
+				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GoldenKeyModMobEffects.PIGLIN_COOLDOWN.get()) : false))) {
 					// Cooldown lasts 200 ticks, longer than the 60-tick roll sequence, so rolls
 					// cannot overlap.
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-						_livingEntity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.PIGLIN_COOLDOWN.get(), 200, 1, false, false));
+						_livingEntity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.PIGLIN_COOLDOWN.get(), 200, 1, false, false));
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack_start")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack_start")),
 									SoundSource.HOSTILE, 1.0F, 1.0F);
 						else
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack_start")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack_start")),
 									SoundSource.HOSTILE, 1.0F, 1.0F, false);
 					}
 					// Wind-up of 20 ticks between the start sound and the roll itself; x, y, z are
@@ -63,11 +61,11 @@ public class PigmadilloOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack")),
 										SoundSource.HOSTILE, 1.0F, 1.0F);
 							else
 								_level.m_7785_(x, y, z,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack")),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack")),
 										SoundSource.HOSTILE, 1.0F, 1.0F, false);
 						}
 						if (entity instanceof PigmadilloEntity) {
@@ -86,11 +84,11 @@ public class PigmadilloOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack_end")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack_end")),
 											SoundSource.HOSTILE, 1.0F, 1.0F);
 								else
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack_end")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:pigmadillo_roll_attack_end")),
 											SoundSource.HOSTILE, 1.0F, 1.0F, false);
 							}
 							// Amplifier 20 for 30 ticks holds the mob nearly still right after the

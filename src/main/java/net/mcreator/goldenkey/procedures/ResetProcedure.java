@@ -16,7 +16,7 @@ public class ResetProcedure {
 			return;
 		double value = 0;
 		entity.getCapability(GoldenKeyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((GoldenKeyModVariables.PlayerVariables) capability).PiglinsAround = value;
+			capability.PiglinsAround = value;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

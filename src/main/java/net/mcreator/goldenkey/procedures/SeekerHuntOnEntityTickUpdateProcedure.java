@@ -4,7 +4,6 @@ import net.mcreator.goldenkey.GoldenKeyMod;
 import net.mcreator.goldenkey.entity.SeekerHuntEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -37,19 +36,19 @@ public class SeekerHuntOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack")), SoundSource.HOSTILE, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack")), SoundSource.HOSTILE, 1,
 										1);
 							else
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack")),
 										SoundSource.HOSTILE, 1, 1, false);
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack_boom")), SoundSource.HOSTILE,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack_boom")), SoundSource.HOSTILE,
 										1, 1);
 							else
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack_boom")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("golden_key:seeker_attack_boom")),
 										SoundSource.HOSTILE, 1, 1, false);
 						}
 						// The attacking flag keeps a later tick at the same spot from queuing a

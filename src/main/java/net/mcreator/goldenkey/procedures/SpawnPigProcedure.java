@@ -8,12 +8,9 @@ import net.mcreator.goldenkey.init.GoldenKeyModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -39,11 +36,11 @@ public class SpawnPigProcedure {
 					// A null player means the server sends the horn to every nearby client, not to
 					// all but one. The volume of 300 lets it be heard from much farther away than
 					// a normal sound.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1);
 				} else {
 					// On the client the sound is only played locally. The final false plays it at
 					// once instead of delaying it by distance.
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1, false);
 				}
 			}
 			// The chained rolls make each later group half as likely as the one before. Here that
@@ -57,7 +54,7 @@ public class SpawnPigProcedure {
 						// The y used is the top of the column at the floored x and z, ignoring
 						// leaves, not the y passed in. This way mobs land on the surface even when
 						// the procedure runs in the air or underground.
-						Entity entitytospawn = ((EntityType) GoldenKeyModEntities.MACE_RUNT_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
+						Entity entitytospawn = GoldenKeyModEntities.MACE_RUNT_HUNT.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 						// Spawning can fail and return null. In that case this pass adds nothing
 						// and the loop just moves on.
 						if (entitytospawn != null) {
@@ -71,19 +68,19 @@ public class SpawnPigProcedure {
 							// A duration of 2147483647 ticks is the largest int, so in practice
 							// the effect never wears off. Amplifier 1 is the second level. The two
 							// false flags mark it as not ambient and hide its particles.
-							_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 						}
 					}
 				}
 			} else if (Math.random() < 0.5) {
 				for (int index1 = 0; index1 < 5; index1++) {
 					if (world instanceof ServerLevel _serverLevel) {
-						Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BLAZE_RUNT_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
+						Entity entitytospawn = GoldenKeyModEntities.BLAZE_RUNT_HUNT.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 						if (entitytospawn != null) {
 							entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 						if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 						}
 					}
 				}
@@ -93,12 +90,12 @@ public class SpawnPigProcedure {
 				if (Math.random() < 0.5) {
 					for (int index2 = 0; index2 < 2; index2++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entitytospawn = ((EntityType) GoldenKeyModEntities.WARBOAR.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
+							Entity entitytospawn = GoldenKeyModEntities.WARBOAR.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 							if (entitytospawn != null) {
 								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 							if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 							}
 						}
 					}
@@ -107,12 +104,12 @@ public class SpawnPigProcedure {
 					if (Math.random() < 0.5) {
 						for (int index3 = 0; index3 < 3; index3++) {
 							if (world instanceof ServerLevel _serverLevel) {
-								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_MEDIC_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
+								Entity entitytospawn = GoldenKeyModEntities.SPORE_MEDIC_HUNT.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 								if (entitytospawn != null) {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 								if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 								}
 							}
 						}
@@ -121,12 +118,12 @@ public class SpawnPigProcedure {
 						if (Math.random() < 0.5) {
 							for (int index4 = 0; index4 < 1; index4++) {
 								if (world instanceof ServerLevel _serverLevel) {
-									Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SEEKER_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
+									Entity entitytospawn = GoldenKeyModEntities.SEEKER_HUNT.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 									if (entitytospawn != null) {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 									if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-										_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 									}
 								}
 							}
@@ -136,26 +133,26 @@ public class SpawnPigProcedure {
 							if (Math.random() < 0.5) {
 								for (int index5 = 0; index5 < 1; index5++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.CLANGER_HUNT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+										Entity entitytospawn = GoldenKeyModEntities.CLANGER_HUNT.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 										}
 									}
 								}
 							} else {
 								for (int index6 = 0; index6 < 1; index6++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.PIGMADILLO.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+										Entity entitytospawn = GoldenKeyModEntities.PIGMADILLO.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 										}
 									}
 								}
@@ -170,9 +167,9 @@ public class SpawnPigProcedure {
 			if (!world.m_6443_(InvasionPointBastionEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1, false);
 					}
 				}
 				// These are the same odds and group sizes as the hunt branch, with bastion
@@ -180,24 +177,24 @@ public class SpawnPigProcedure {
 				if (Math.random() < 0.5) {
 					for (int index7 = 0; index7 < 5; index7++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entitytospawn = ((EntityType) GoldenKeyModEntities.MACE_RUNT_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
+							Entity entitytospawn = GoldenKeyModEntities.MACE_RUNT_BASTION.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 							if (entitytospawn != null) {
 								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 							if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 							}
 						}
 					}
 				} else if (Math.random() < 0.5) {
 					for (int index8 = 0; index8 < 5; index8++) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BLAZE_RUNT_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
+							Entity entitytospawn = GoldenKeyModEntities.BLAZE_RUNT_BASTION.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 							if (entitytospawn != null) {
 								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 							if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 							}
 						}
 					}
@@ -207,12 +204,12 @@ public class SpawnPigProcedure {
 							if (world instanceof ServerLevel _serverLevel) {
 								// This pair spawns 1/8 of the time, taking the slot the hunt
 								// branch gives to its pair.
-								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BRUTE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
+								Entity entitytospawn = GoldenKeyModEntities.BRUTE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z), MobSpawnType.MOB_SUMMONED);
 								if (entitytospawn != null) {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 								if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 								}
 							}
 						}
@@ -220,13 +217,13 @@ public class SpawnPigProcedure {
 						if (Math.random() < 0.5) {
 							for (int index10 = 0; index10 < 3; index10++) {
 								if (world instanceof ServerLevel _serverLevel) {
-									Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_MEDIC_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+									Entity entitytospawn = GoldenKeyModEntities.SPORE_MEDIC_BASTION.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 											MobSpawnType.MOB_SUMMONED);
 									if (entitytospawn != null) {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 									if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-										_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 									}
 								}
 							}
@@ -234,13 +231,13 @@ public class SpawnPigProcedure {
 							if (Math.random() < 0.5) {
 								for (int index11 = 0; index11 < 1; index11++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.CLANGER_BASTION.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+										Entity entitytospawn = GoldenKeyModEntities.CLANGER_BASTION.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 										}
 									}
 								}
@@ -249,13 +246,13 @@ public class SpawnPigProcedure {
 								// spawns 1/64 of the time.
 								for (int index12 = 0; index12 < 1; index12++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.PORTAL_GUARD.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+										Entity entitytospawn = GoldenKeyModEntities.PORTAL_GUARD.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 										}
 									}
 								}
@@ -269,9 +266,9 @@ public class SpawnPigProcedure {
 				if (!world.m_6443_(InvasionPointSporeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.HOSTILE, 300, 1, false);
 						}
 					}
 					// This branch has the same odds ladder: 1/2, 1/4, 1/8, 1/16, 1/32, then 1/64
@@ -279,26 +276,26 @@ public class SpawnPigProcedure {
 					if (Math.random() < 0.5) {
 						for (int index13 = 0; index13 < 5; index13++) {
 							if (world instanceof ServerLevel _serverLevel) {
-								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.MACE_RUNT_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+								Entity entitytospawn = GoldenKeyModEntities.MACE_RUNT_SPORE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 										MobSpawnType.MOB_SUMMONED);
 								if (entitytospawn != null) {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 								if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 								}
 							}
 						}
 					} else if (Math.random() < 0.5) {
 						for (int index14 = 0; index14 < 5; index14++) {
 							if (world instanceof ServerLevel _serverLevel) {
-								Entity entitytospawn = ((EntityType) GoldenKeyModEntities.BLAZE_RUNT_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+								Entity entitytospawn = GoldenKeyModEntities.BLAZE_RUNT_SPORE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 										MobSpawnType.MOB_SUMMONED);
 								if (entitytospawn != null) {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 								if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 								}
 							}
 						}
@@ -307,13 +304,13 @@ public class SpawnPigProcedure {
 							for (int index15 = 0; index15 < 2; index15++) {
 								if (world instanceof ServerLevel _serverLevel) {
 									// This pair spawns 1/8 of the time.
-									Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_BACK.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+									Entity entitytospawn = GoldenKeyModEntities.SPORE_BACK.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 											MobSpawnType.MOB_SUMMONED);
 									if (entitytospawn != null) {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 									if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-										_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 									}
 								}
 							}
@@ -321,13 +318,13 @@ public class SpawnPigProcedure {
 							if (Math.random() < 0.5) {
 								for (int index16 = 0; index16 < 3; index16++) {
 									if (world instanceof ServerLevel _serverLevel) {
-										Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SPORE_MEDIC_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+										Entity entitytospawn = GoldenKeyModEntities.SPORE_MEDIC_SPORE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 												MobSpawnType.MOB_SUMMONED);
 										if (entitytospawn != null) {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 										}
 									}
 								}
@@ -335,13 +332,13 @@ public class SpawnPigProcedure {
 								if (Math.random() < 0.5) {
 									for (int index17 = 0; index17 < 1; index17++) {
 										if (world instanceof ServerLevel _serverLevel) {
-											Entity entitytospawn = ((EntityType) GoldenKeyModEntities.SEEKER_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+											Entity entitytospawn = GoldenKeyModEntities.SEEKER_SPORE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 													MobSpawnType.MOB_SUMMONED);
 											if (entitytospawn != null) {
 												entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
 											if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-												_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+												_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 											}
 										}
 									}
@@ -349,13 +346,13 @@ public class SpawnPigProcedure {
 									if (Math.random() < 0.5) {
 										for (int index18 = 0; index18 < 1; index18++) {
 											if (world instanceof ServerLevel _serverLevel) {
-												Entity entitytospawn = ((EntityType) GoldenKeyModEntities.CLANGER_SPORE.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+												Entity entitytospawn = GoldenKeyModEntities.CLANGER_SPORE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 														MobSpawnType.MOB_SUMMONED);
 												if (entitytospawn != null) {
 													entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
 												if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-													_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+													_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 												}
 											}
 										}
@@ -364,13 +361,13 @@ public class SpawnPigProcedure {
 										// spore branch has failed.
 										for (int index19 = 0; index19 < 1; index19++) {
 											if (world instanceof ServerLevel _serverLevel) {
-												Entity entitytospawn = ((EntityType) GoldenKeyModEntities.LAVA_LAUNCHER.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
+												Entity entitytospawn = GoldenKeyModEntities.LAVA_LAUNCHER.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z),
 														MobSpawnType.MOB_SUMMONED);
 												if (entitytospawn != null) {
 													entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
 												if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-													_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+													_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
 												}
 											}
 										}

@@ -4,7 +4,6 @@ import net.mcreator.goldenkey.entity.InvasionPointBastionEntity;
 import net.mcreator.goldenkey.entity.InvasionPointHuntEntity;
 import net.mcreator.goldenkey.entity.InvasionPointSporeEntity;
 import net.mcreator.goldenkey.init.GoldenKeyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class WaveEffectExpiresProcedure {
 		if (!((world instanceof Level _lvl && _lvl.m_46461_())) && (entity instanceof InvasionPointBastionEntity || entity instanceof InvasionPointHuntEntity || entity instanceof InvasionPointSporeEntity)) {
 			// Runs only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) GoldenKeyModMobEffects.WAVE.get(), 300, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.WAVE.get(), 300, 1, false, false));
 		}
 	}
 }
