@@ -65,10 +65,10 @@ public class SpawnPigProcedure {
 						// The effect is only added on the server side, and only to living
 						// entities.
 						if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							// A duration of 2147483647 ticks is the largest int, so in practice
-							// the effect never wears off. Amplifier 1 is the second level. The two
+							// A duration of Integer.MAX_VALUE ticks means that in practice the
+							// effect never wears off. Amplifier 1 is the second level. The two
 							// false flags mark it as not ambient and hide its particles.
-							_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 						}
 					}
 				}
@@ -80,7 +80,7 @@ public class SpawnPigProcedure {
 							entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 						if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 						}
 					}
 				}
@@ -95,7 +95,7 @@ public class SpawnPigProcedure {
 								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 							if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 							}
 						}
 					}
@@ -109,7 +109,7 @@ public class SpawnPigProcedure {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 								if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 								}
 							}
 						}
@@ -123,7 +123,7 @@ public class SpawnPigProcedure {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 									if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-										_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 									}
 								}
 							}
@@ -139,7 +139,7 @@ public class SpawnPigProcedure {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 										}
 									}
 								}
@@ -152,7 +152,7 @@ public class SpawnPigProcedure {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 										}
 									}
 								}
@@ -182,7 +182,7 @@ public class SpawnPigProcedure {
 								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 							if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 							}
 						}
 					}
@@ -194,7 +194,7 @@ public class SpawnPigProcedure {
 								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 							if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 							}
 						}
 					}
@@ -209,7 +209,7 @@ public class SpawnPigProcedure {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 								if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 								}
 							}
 						}
@@ -223,7 +223,7 @@ public class SpawnPigProcedure {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 									if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-										_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 									}
 								}
 							}
@@ -237,7 +237,7 @@ public class SpawnPigProcedure {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 										}
 									}
 								}
@@ -252,7 +252,7 @@ public class SpawnPigProcedure {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 										}
 									}
 								}
@@ -282,7 +282,7 @@ public class SpawnPigProcedure {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 								if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 								}
 							}
 						}
@@ -295,7 +295,7 @@ public class SpawnPigProcedure {
 									entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 								}
 								if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 								}
 							}
 						}
@@ -310,7 +310,7 @@ public class SpawnPigProcedure {
 										entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 									if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-										_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 									}
 								}
 							}
@@ -324,7 +324,7 @@ public class SpawnPigProcedure {
 											entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 										if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 										}
 									}
 								}
@@ -338,7 +338,7 @@ public class SpawnPigProcedure {
 												entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 											}
 											if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-												_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+												_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 											}
 										}
 									}
@@ -352,7 +352,7 @@ public class SpawnPigProcedure {
 													entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
 												if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-													_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+													_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 												}
 											}
 										}
@@ -367,7 +367,7 @@ public class SpawnPigProcedure {
 													entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 												}
 												if (entitytospawn instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-													_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), 2147483647, 1, false, false));
+													_entity.m_7292_(new MobEffectInstance(GoldenKeyModMobEffects.INVASION_PIGLIN.get(), Integer.MAX_VALUE, 1, false, false));
 												}
 											}
 										}
