@@ -18,7 +18,6 @@ import net.mcreator.goldenkey.procedures.ResetProcedure;
 import net.mcreator.goldenkey.procedures.SPDProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -43,19 +42,13 @@ public class GoldenKeyCommandCommand {
 										.then(Commands.m_82129_("target", EntityArgument.m_91466_())
 
 								.executes(arguments -> {
-									// Every branch reads the same source values; world, position
-									// and facing are taken even where the procedure ignores them.
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									// A source with no entity, such as the console or a command
 									// block, falls back to a fake player so the procedures always
 									// get a non-null entity.
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Direction direction = entity.m_6350_();
 
 									// With a target given, the procedure receives the whole
 									// context so it can read both the number and the target
@@ -68,13 +61,9 @@ public class GoldenKeyCommandCommand {
 								}))
 										.executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											Direction direction = entity.m_6350_();
 
 											MaxArmySetNoTargetProcedure.execute(arguments, entity);
 
@@ -84,13 +73,9 @@ public class GoldenKeyCommandCommand {
 
 								.executes(arguments -> {
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									Direction direction = entity.m_6350_();
 
 									// The get branch with a target needs the context to resolve
 									// the target argument.
@@ -100,13 +85,9 @@ public class GoldenKeyCommandCommand {
 								}))
 										.executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											Direction direction = entity.m_6350_();
 
 											// Only the entity is passed, so with no target the
 											// value read is the source's own, or the fake player's
@@ -119,13 +100,9 @@ public class GoldenKeyCommandCommand {
 								.then(Commands.m_82127_("HuntPortalsDestroyed")
 										.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(0, 3)).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											Direction direction = entity.m_6350_();
 
 											// The world is passed so the procedure can store the
 											// count outside any single entity.
@@ -136,13 +113,9 @@ public class GoldenKeyCommandCommand {
 								.then(Commands.m_82127_("BastionPortalsDestoryed")
 										.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(0, 3)).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											Direction direction = entity.m_6350_();
 
 											BPDProcedure.execute(world, arguments, entity);
 
@@ -151,13 +124,9 @@ public class GoldenKeyCommandCommand {
 								.then(Commands.m_82127_("SporePortalsDestroyed")
 										.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(0, 3)).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											Direction direction = entity.m_6350_();
 
 											SPDProcedure.execute(world, arguments, entity);
 
@@ -166,13 +135,9 @@ public class GoldenKeyCommandCommand {
 								.then(Commands.m_82127_("BossesHunted").then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(0, 3))
 										.executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											Direction direction = entity.m_6350_();
 
 											BHProcedure.execute(world, arguments, entity);
 
@@ -181,13 +146,9 @@ public class GoldenKeyCommandCommand {
 								.then(Commands.m_82127_("GreatHogHunted").
 										then(Commands.m_82129_("logic", BoolArgumentType.bool()).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											Direction direction = entity.m_6350_();
 
 											GHHProcedure.execute(world, arguments, entity);
 
@@ -200,10 +161,6 @@ public class GoldenKeyCommandCommand {
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
 									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
-									if (entity == null)
-										entity = FakePlayerFactory.getMinecraft(world);
-									Direction direction = entity.m_6350_();
 
 									// The base is placed at the source position, so running from
 									// the console uses the world spawn point or wherever the
@@ -217,13 +174,7 @@ public class GoldenKeyCommandCommand {
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
 									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
-									if (entity == null)
-										entity = FakePlayerFactory.getMinecraft(world);
-									Direction direction = entity.m_6350_();
 
-									// Uses only world and position; the entity and facing read
-									// above have no effect on placement.
 									PlaceBaseHuntProcedure.execute(world, x, y, z);
 
 									return 0;
@@ -233,10 +184,6 @@ public class GoldenKeyCommandCommand {
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
 									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
-									if (entity == null)
-										entity = FakePlayerFactory.getMinecraft(world);
-									Direction direction = entity.m_6350_();
 
 									// Run with execute positioned to place the bastion base
 									// somewhere other than the caller's location.
@@ -246,13 +193,9 @@ public class GoldenKeyCommandCommand {
 								})))
 						.then(Commands.m_82127_("ResetCounter").executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
 
 							// Resets against the source entity only; from the console this acts on
 							// the fake player, not on any real player.
