@@ -27,9 +27,8 @@ public class SeekerHuntOnEntityTickUpdateProcedure {
 				if (Math.round(entity.m_20186_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_())) {
 					if (Math.round(entity.m_20189_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) && !entity.getPersistentData().m_128471_("attacking")) {
 						entity.getPersistentData().m_128379_("attacking", true);
-						if (entity instanceof SeekerHuntEntity SeekerHunt) {
-							String animationprocedure = "animation.attack";
-							SeekerHunt.setAnimation(animationprocedure);
+						if (entity instanceof SeekerHuntEntity seekerHunt) {
+							seekerHunt.setAnimation("animation.attack");
 						}
 						// Server plays the sound to everyone nearby; the client branch plays it
 						// only locally.

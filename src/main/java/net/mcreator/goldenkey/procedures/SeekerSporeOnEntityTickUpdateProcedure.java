@@ -26,9 +26,8 @@ public class SeekerSporeOnEntityTickUpdateProcedure {
 				if (Math.round(entity.m_20186_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_())) {
 					if (Math.round(entity.m_20189_()) == Math.round((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) && !entity.getPersistentData().m_128471_("attacking")) {
 						entity.getPersistentData().m_128379_("attacking", true);
-						if (entity instanceof SeekerSporeEntity SeekerSpore) {
-							String animationprocedure = "animation.attack";
-							SeekerSpore.setAnimation(animationprocedure);
+						if (entity instanceof SeekerSporeEntity seekerSpore) {
+							seekerSpore.setAnimation("animation.attack");
 						}
 						// Server broadcasts the sound; the client branch plays it only locally.
 						if (world instanceof Level _level) {
