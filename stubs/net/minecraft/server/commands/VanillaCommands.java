@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The vanilla commands the jobs use: summon, gamerule, time set, tp, give, kill, effect give (permission level 2). */
+/** The vanilla commands the stand-in knows: summon, gamerule, time set, tp, give, kill, effect give (permission level 2). */
 public class VanillaCommands {
 	private static final Set<String> NAMES = Set.of("summon", "gamerule", "time", "tp", "give", "kill", "effect");
 
